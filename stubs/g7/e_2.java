@@ -16,6 +16,7 @@ public class e_2 {
     /** The content's layout parameters. */
     public final FrameLayout.LayoutParams d;
     public Holder f;
+    /** g the gravity, j the content background, p the content height when expanded. */
     public int g, j, p;
     public m_2 h;
     public boolean i, o;
@@ -31,7 +32,7 @@ public class e_2 {
             builder.setOnItemClickListener((dialog, item, view, position) -> h.a(made[0], item, view, position));
         }
         int gravity = d.gravity;
-        builder.setContentHolder(f).setGravity(g).setCancelable(i).setExpanded(o).setContentHeight(p)
+        builder.setContentHolder(f).setGravity(g).setCancelable(i).setExpanded(o, p)
                 .setContentBackgroundResource(j);
         d.gravity = gravity;
         made[0] = new a_2(builder.create());

@@ -70,7 +70,7 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
     public LinearLayout exitLayout;
     /**
      * Assigned only inside the SDK initialization callback in onCreate, not when the activity is
-     * built.
+     * built, so it is null until the SDK has started.
      */
     public MaxInterstitialAd interstitialAd;
     /**
@@ -85,7 +85,7 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
      */
     @Override
     public void onBackPressed() {
-        if (this.interstitialAd.isReady()) {
+        if (this.interstitialAd != null && this.interstitialAd.isReady()) {
             this.interstitialAd.showAd();
         }
         backPressedDispatcher.onBackPressed();
@@ -178,7 +178,7 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 // of them.
                 Xemnamsinhny.this.promptLayout.setVisibility(0);
                 Xemnamsinhny.this.resultLayout.setVisibility(8);
-                if (Xemnamsinhny.this.interstitialAd.isReady()) {
+                if (Xemnamsinhny.this.interstitialAd != null && Xemnamsinhny.this.interstitialAd.isReady()) {
                     Xemnamsinhny.this.interstitialAd.showAd();
                 }
             }
@@ -193,7 +193,7 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 final String birthYear = Xemnamsinhny.this.birthYearSpinner.getSelectedItem().toString();
                 // The ad is requested before the lookup. The result views are still written in
                 // this same click whether or not an ad appears, and also when no branch matches.
-                if (Xemnamsinhny.this.interstitialAd.isReady()) {
+                if (Xemnamsinhny.this.interstitialAd != null && Xemnamsinhny.this.interstitialAd.isReady()) {
                     Xemnamsinhny.this.interstitialAd.showAd();
                 }
                 // One branch per gender and year pair. The pairs do not overlap, so branch order

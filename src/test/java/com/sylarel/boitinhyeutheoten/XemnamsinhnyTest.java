@@ -43,6 +43,18 @@ public class XemnamsinhnyTest {
     }
 
     @Test
+    public void controlsWorkBeforeTheAdSdkHasStarted() {
+        screen.interstitialAd = null;
+        lookUp(1, 2);
+        assertEquals("2001", text(R.id.nam1));
+
+        screen.findViewById(R.id.xemtiep).performClick();
+        screen.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void promptEntriesAskForBoth() {
         lookUp(0, 0);
 

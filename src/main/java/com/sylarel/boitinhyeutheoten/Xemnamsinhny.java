@@ -690,18 +690,18 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                     // Five rows are filled; rows 6 and 7 are blanked.
                     Xemnamsinhny.this.promptLayout.setVisibility(8);
                     Xemnamsinhny.this.resultLayout.setVisibility(0);
-                    Xemnamsinhny.this.infoText.setText((CharSequence)"Nữ sinh năm 2007 – Đinh Hợi: phù hợp với nam giới các tuổi sau:\n");
+                    Xemnamsinhny.this.infoText.setText((CharSequence)"Nam sinh năm 2008 – Mậu Tý: phù hợp với nữ giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2006\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Tý – Tuất   => Bình\t");
                     Xemnamsinhny.this.elementView1.setText((CharSequence)"Hỏa – Ốc Thượng Thổ   => Tương Sinh\t");
                     Xemnamsinhny.this.scoreView1.setText((CharSequence)"9");
                     Xemnamsinhny.this.yearView2.setText((CharSequence)"2007");
                     Xemnamsinhny.this.addressView2.setText((CharSequence)"Tý – Hợi   => Bình\t");
-                    Xemnamsinhny.this.elementView2.setText((CharSequence)"THỏa – Ốc Thượng Thổ   => Tương Sinh\t");
+                    Xemnamsinhny.this.elementView2.setText((CharSequence)"Hỏa – Ốc Thượng Thổ   => Tương Sinh\t");
                     Xemnamsinhny.this.scoreView2.setText((CharSequence)"8");
                     Xemnamsinhny.this.yearView3.setText((CharSequence)"2008");
-                    Xemnamsinhny.this.addressView3.setText((CharSequence)"Hợi – Tý   => Bình\t");
-                    Xemnamsinhny.this.elementView3.setText((CharSequence)"Thổ – Thích Lịch Hỏa   => Tương Sinh\t");
+                    Xemnamsinhny.this.addressView3.setText((CharSequence)"Tý – Tý   => Bình\t");
+                    Xemnamsinhny.this.elementView3.setText((CharSequence)"Hỏa – Thích Lịch Hỏa   => Bình\t");
                     Xemnamsinhny.this.scoreView3.setText((CharSequence)"8");
                     Xemnamsinhny.this.yearView4.setText((CharSequence)"2010");
                     Xemnamsinhny.this.addressView4.setText((CharSequence)"Tý – Dần   => Bình\t");

@@ -40,6 +40,10 @@ public class XemnamsinhnyTest {
         assertEquals("2001", text(R.id.nam1));
         assertEquals("8", text(R.id.diem6));
         assertEquals("", text(R.id.nam7));
+
+        lookUp(1, 9);
+        assertTrue(text(R.id.thongtin).startsWith("Nam sinh năm 2008 – Mậu Tý"));
+        assertTrue(text(R.id.diachi3).startsWith("Tý – Tý"));
     }
 
     @Test

@@ -78,6 +78,10 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
      * every successful load.
      */
     public int retryAttempt;
+    /**
+     * Runs the delayed reloads of onAdLoadFailed; onDestroy drops the ones still waiting.
+     */
+    public final Handler retryHandler = new Handler();
     
     /**
      * Shows the interstitial if one is loaded, then hands the back press to the dispatcher. The
@@ -985,7 +989,7 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
         // and every later one waits 64 s (64000 ms).
         ++this.retryAttempt;
         // retry with exponential backoff, capped at 2^6 seconds
-        new Handler().postDelayed((Runnable)new Runnable() {
+        this.retryHandler.postDelayed((Runnable)new Runnable() {
             @Override
             public void run() {
                 // The reload reads the field when the delay runs, not when the retry was
@@ -993,6 +997,15 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 Xemnamsinhny.this.interstitialAd.loadAd();
             }
         }, TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, this.retryAttempt))));
+    }
+    
+    @Override
+    public void onDestroy() {
+        this.retryHandler.removeCallbacksAndMessages(null);
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
     
     @Override

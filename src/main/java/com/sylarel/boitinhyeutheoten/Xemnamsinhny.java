@@ -324,7 +324,7 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                     Xemnamsinhny.this.scoreView2.setText((CharSequence)"7");
                     Xemnamsinhny.this.yearView3.setText((CharSequence)"2004\t");
                     Xemnamsinhny.this.addressView3.setText((CharSequence)"Ngọ – Thân   => Bình\t");
-                    Xemnamsinhny.this.elementView3.setText((CharSequence)"Thổ – Thổ   => Bình\t");
+                    Xemnamsinhny.this.elementView3.setText((CharSequence)"Mộc – Tuyền Trung Thủy   => Tương Sinh\t");
                     Xemnamsinhny.this.scoreView3.setText((CharSequence)"8");
                     Xemnamsinhny.this.yearView4.setText((CharSequence)"2002");
                     Xemnamsinhny.this.addressView4.setText((CharSequence)"Ngọ – Ngọ   => Tam hình\t");

@@ -135,9 +135,9 @@ public class Main extends f_2 implements MaxRewardedAdListener {
             DialogInterface.OnClickListener cancelButtonListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    // This re-enters onBackPressed. Within two seconds of the dialog opening it
-                    // exits; later it opens the dialog again.
-                    onBackPressed();
+                    // Leaves the app, as a second back press does.
+                    ExitHelper.onAppExit();
+                    finish();
                     dialog.dismiss();
                     dialog.cancel();
                 }

@@ -358,8 +358,8 @@ public class Main extends f_2 implements MaxRewardedAdListener {
     private void initializeLayoutClickListeners() {
         ageLayout.setOnClickListener(v -> {
             Intent intent = new Intent(Main.this, Xemnamsinhny.class);
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             startActivity(intent);
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         });
 
         tarotLayout.setOnClickListener(v -> {
@@ -419,8 +419,8 @@ public class Main extends f_2 implements MaxRewardedAdListener {
 
         birthdayLayout.setOnClickListener(v -> {
             Intent intent = new Intent(Main.this, Boingaysinh.class);
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             startActivity(intent);
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
         });
 

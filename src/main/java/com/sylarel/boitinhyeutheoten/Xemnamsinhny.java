@@ -103,42 +103,42 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_xemnamsinhny);
-        this.genderSpinner = (Spinner)this.findViewById(R.id.gioitinh);
-        this.birthYearSpinner = (Spinner)this.findViewById(R.id.namsinh);
-        this.viewDayButton = (Button)this.findViewById(R.id.xemngay);
-        this.nextButton = (Button)this.findViewById(R.id.xemtiep);
-        this.infoText = (TextView)this.findViewById(R.id.thongtin);
-        this.resultLayout = (LinearLayout)this.findViewById(R.id.ketqua);
-        this.promptLayout = (LinearLayout)this.findViewById(R.id.vuilongchon);
-        this.exitLayout = (LinearLayout)this.findViewById(R.id.thoat);
-        this.yearView1 = (TextView)this.findViewById(R.id.nam1);
-        this.yearView2 = (TextView)this.findViewById(R.id.nam2);
-        this.yearView3 = (TextView)this.findViewById(R.id.nam3);
-        this.yearView4 = (TextView)this.findViewById(R.id.nam4);
-        this.yearView5 = (TextView)this.findViewById(R.id.nam5);
-        this.yearView6 = (TextView)this.findViewById(R.id.nam6);
-        this.yearView7 = (TextView)this.findViewById(R.id.nam7);
-        this.addressView1 = (TextView)this.findViewById(R.id.diachi1);
-        this.addressView2 = (TextView)this.findViewById(R.id.diachi2);
-        this.addressView3 = (TextView)this.findViewById(R.id.diachi3);
-        this.addressView4 = (TextView)this.findViewById(R.id.diachi4);
-        this.addressView5 = (TextView)this.findViewById(R.id.diachi5);
-        this.addressView6 = (TextView)this.findViewById(R.id.diachi6);
-        this.addressView7 = (TextView)this.findViewById(R.id.diachi7);
-        this.elementView1 = (TextView)this.findViewById(R.id.menh1);
-        this.elementView2 = (TextView)this.findViewById(R.id.menh2);
-        this.elementView3 = (TextView)this.findViewById(R.id.menh3);
-        this.elementView4 = (TextView)this.findViewById(R.id.menh4);
-        this.elementView5 = (TextView)this.findViewById(R.id.menh5);
-        this.elementView6 = (TextView)this.findViewById(R.id.menh6);
-        this.elementView7 = (TextView)this.findViewById(R.id.menh7);
-        this.scoreView1 = (TextView)this.findViewById(R.id.diem1);
-        this.scoreView2 = (TextView)this.findViewById(R.id.diem2);
-        this.scoreView3 = (TextView)this.findViewById(R.id.diem3);
-        this.scoreView4 = (TextView)this.findViewById(R.id.diem4);
-        this.scoreView5 = (TextView)this.findViewById(R.id.diem5);
-        this.scoreView6 = (TextView)this.findViewById(R.id.diem6);
-        this.scoreView7 = (TextView)this.findViewById(R.id.diem7);
+        this.genderSpinner = this.findViewById(R.id.gioitinh);
+        this.birthYearSpinner = this.findViewById(R.id.namsinh);
+        this.viewDayButton = this.findViewById(R.id.xemngay);
+        this.nextButton = this.findViewById(R.id.xemtiep);
+        this.infoText = this.findViewById(R.id.thongtin);
+        this.resultLayout = this.findViewById(R.id.ketqua);
+        this.promptLayout = this.findViewById(R.id.vuilongchon);
+        this.exitLayout = this.findViewById(R.id.thoat);
+        this.yearView1 = this.findViewById(R.id.nam1);
+        this.yearView2 = this.findViewById(R.id.nam2);
+        this.yearView3 = this.findViewById(R.id.nam3);
+        this.yearView4 = this.findViewById(R.id.nam4);
+        this.yearView5 = this.findViewById(R.id.nam5);
+        this.yearView6 = this.findViewById(R.id.nam6);
+        this.yearView7 = this.findViewById(R.id.nam7);
+        this.addressView1 = this.findViewById(R.id.diachi1);
+        this.addressView2 = this.findViewById(R.id.diachi2);
+        this.addressView3 = this.findViewById(R.id.diachi3);
+        this.addressView4 = this.findViewById(R.id.diachi4);
+        this.addressView5 = this.findViewById(R.id.diachi5);
+        this.addressView6 = this.findViewById(R.id.diachi6);
+        this.addressView7 = this.findViewById(R.id.diachi7);
+        this.elementView1 = this.findViewById(R.id.menh1);
+        this.elementView2 = this.findViewById(R.id.menh2);
+        this.elementView3 = this.findViewById(R.id.menh3);
+        this.elementView4 = this.findViewById(R.id.menh4);
+        this.elementView5 = this.findViewById(R.id.menh5);
+        this.elementView6 = this.findViewById(R.id.menh6);
+        this.elementView7 = this.findViewById(R.id.menh7);
+        this.scoreView1 = this.findViewById(R.id.diem1);
+        this.scoreView2 = this.findViewById(R.id.diem2);
+        this.scoreView3 = this.findViewById(R.id.diem3);
+        this.scoreView4 = this.findViewById(R.id.diem4);
+        this.scoreView5 = this.findViewById(R.id.diem5);
+        this.scoreView6 = this.findViewById(R.id.diem6);
+        this.scoreView7 = this.findViewById(R.id.diem7);
         // The entries in R.array.gioitinh must read exactly "Nam" or "Nữ", because the lookup
         // compares the selected text with these literals.
         final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, this.getResources().getStringArray(R.array.gioitinh));
@@ -151,7 +151,7 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
         this.birthYearSpinner.setAdapter(arrayAdapter2);
         // The mediation provider is set on the SDK instance before initializeSdk is called.
         AppLovinSdk.getInstance(this).setMediationProvider("max");
-        AppLovinSdk.initializeSdk(this, (AppLovinSdk.SdkInitializationListener)new AppLovinSdk.SdkInitializationListener() {
+        AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration appLovinSdkConfiguration) {
                 // Built inside the callback so the interstitial exists only once SDK
@@ -160,7 +160,7 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 Xemnamsinhny.this.interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", Xemnamsinhny.this);
                 // The listener is attached before the first loadAd, so even the first load result
                 // reaches onAdLoaded or onAdLoadFailed.
-                Xemnamsinhny.this.interstitialAd.setListener((MaxAdListener)Xemnamsinhny.this);
+                Xemnamsinhny.this.interstitialAd.setListener(Xemnamsinhny.this);
                 // This first load starts the cycle. Every later load comes from onAdHidden,
                 // onAdDisplayFailed or the retry in onAdLoadFailed.
                 Xemnamsinhny.this.interstitialAd.loadAd();
@@ -168,26 +168,25 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
         });
         // The exit area goes through onBackPressed, so it gets the same show-ad-then-go-back
         // behaviour as the system back key.
-        this.exitLayout.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        this.exitLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
                 Xemnamsinhny.this.onBackPressed();
             }
         });
-        this.nextButton.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        this.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                // Switches back to the selection prompt (0 is View.VISIBLE, 8 is View.GONE). The
-                // rows keep their old text while hidden; the next successful lookup overwrites all
-                // of them.
-                Xemnamsinhny.this.promptLayout.setVisibility(0);
-                Xemnamsinhny.this.resultLayout.setVisibility(8);
+                // Switches back to the selection prompt. The rows keep their old text while hidden;
+                // the next successful lookup overwrites all of them.
+                Xemnamsinhny.this.promptLayout.setVisibility(View.VISIBLE);
+                Xemnamsinhny.this.resultLayout.setVisibility(View.GONE);
                 if (Xemnamsinhny.this.interstitialAd != null && Xemnamsinhny.this.interstitialAd.isReady()) {
                     Xemnamsinhny.this.interstitialAd.showAd();
                 }
             }
         });
-        this.viewDayButton.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        this.viewDayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
                 // Matching below uses the displayed item text, not the spinner position.
@@ -207,8 +206,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 // form as the array resource.
                 if (gender.equals("Nam") && birthYear.equals("2001")) {
                     // Six rows are filled and row 7 is blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     // The cell texts carry trailing tab and newline characters, and the text views
                     // show them as-is. Anything that reads these texts back must allow for them.
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nam sinh năm 2001 – Tân Tỵ: phù hợp với nữ giới các tuổi sau:\n");
@@ -243,8 +242,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nữ") && birthYear.equals("2001")) {
                     // Six rows are filled and row 7 is blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nữ sinh năm 2001 – Tân Tỵ: phù hợp với nam giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2001");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Tỵ – Tỵ   => Bình");
@@ -277,8 +276,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nam") && birthYear.equals("2002")) {
                     // Four rows are filled; rows 5 to 7 are blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nam sinh năm 2002 – Nhâm Ngọ: phù hợp với nữ giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2004\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Ngọ – Thân   => Bình\t");
@@ -311,8 +310,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nữ") && birthYear.equals("2002")) {
                     // Four rows are filled; rows 5 to 7 are blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nữ sinh năm 2002 – Nhâm Ngọ: phù hợp với nam giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"1994\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Ngọ – Tuất   => Tam hợp\t");
@@ -345,8 +344,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nam") && birthYear.equals("2003")) {
                     // Five rows are filled; rows 6 and 7 are blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nam sinh năm 2003 – Quý Mùi: phù hợp với nữ giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2002");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Mùi – Ngọ   => Lục hợp\t");
@@ -380,8 +379,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 else if (gender.equals("Nữ") && birthYear.equals("2003")) {
                     // Only two rows are filled; rows 3 to 7 are blanked, so shorter results leave
                     // no leftovers from a longer earlier one.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nữ sinh năm 2003 – Quý Mùi: phù hợp với nam giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2005\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Mùi – Dậu   => Bình\t");
@@ -414,8 +413,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nam") && birthYear.equals("2004")) {
                     // Six rows are filled and row 7 is blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nam sinh năm 2004 – Giáp Thân: phù hợp với nữ giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2000\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Thân – Thìn   => Tam hợp\t");
@@ -450,8 +449,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 else if (gender.equals("Nữ") && birthYear.equals("2004")) {
                     // Six rows are filled and row 7 is blanked. Row 6 again puts a note on a
                     // second line of the year cell.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nữ sinh năm 2004 – Giáp Thân: phù hợp với nam giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"1996\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Thân – Tý   => Tam hợp\t");
@@ -485,8 +484,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 else if (gender.equals("Nam") && birthYear.equals("2005")) {
                     // Five rows are filled; rows 6 and 7 are blanked. Row 5 puts a note on a
                     // second line of the year cell.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nam sinh năm 2005 – Ất Dậu: phù hợp với nữ giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2003\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Dậu – Mùi   => Bình\t");
@@ -519,8 +518,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nữ") && birthYear.equals("2005")) {
                     // Five rows are filled; rows 6 and 7 are blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nữ sinh năm 2005 – Ất Dậu: phù hợp với nam giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2000\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Dậu – Thìn   => Lục hợp\t");
@@ -555,8 +554,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nam") && birthYear.equals("2006")) {
                     // Two rows are filled; rows 3 to 7 are blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nam sinh năm 2006 – Bính Tuất: phù hợp với nữ giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2004\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Tuất – Thân   => Bình\t");
@@ -589,8 +588,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nữ") && birthYear.equals("2006")) {
                     // Five rows are filled; rows 6 and 7 are blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nữ sinh năm 2006 – Bính Tuất: phù hợp với nam giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"1999\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Tuất – Mão   => Lục hợp\t");
@@ -624,8 +623,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 else if (gender.equals("Nam") && birthYear.equals("2007")) {
                     // Four rows are filled; rows 5 to 7 are blanked. Row 4 puts a note on a second
                     // line of the year cell.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nam sinh năm 2007 – Đinh Hợi: phù hợp với nữ giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2008\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Hợi – Tý   => Bình\t");
@@ -658,8 +657,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nữ") && birthYear.equals("2007")) {
                     // Five rows are filled; rows 6 and 7 are blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nữ sinh năm 2007 – Đinh Hợi: phù hợp với nam giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"1999\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Hợi – Mão   => Tam hợp\t");
@@ -692,8 +691,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nam") && birthYear.equals("2008")) {
                     // Five rows are filled; rows 6 and 7 are blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nam sinh năm 2008 – Mậu Tý: phù hợp với nữ giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2006\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Tý – Tuất   => Bình\t");
@@ -726,8 +725,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nữ") && birthYear.equals("2008")) {
                     // Four rows are filled; rows 5 to 7 are blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nữ sinh năm 2008 – Mậu Tý: phù hợp với nam giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"1998\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Tý – Dần   => Bình\t");
@@ -760,8 +759,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nam") && birthYear.equals("2009")) {
                     // Five rows are filled; rows 6 and 7 are blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nam sinh năm 2009 – Kỷ Sửu: hợp tuổi kết hôn với nữ giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2006\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Sửu – Tuất   => Tam hình\t");
@@ -794,8 +793,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nữ") && birthYear.equals("2009")) {
                     // Five rows are filled; rows 6 and 7 are blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nữ sinh năm 2009 – Kỷ Sửu: phù hợp với nam giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2001");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Sửu – Tỵ   => Tam hợp\t");
@@ -828,10 +827,10 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nam") && birthYear.equals("2010")) {
                     // all seven rows are filled, so nothing is cleared here
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
                     // This is the only branch that uses row 7. Any branch added with seven results
                     // must write every view the same way, since no other branch blanks nothing.
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nam sinh năm 2010 – Canh Dần: phù hợp với nữ giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2005\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Dần – Dậu   => Tứ tuyệt\t");
@@ -864,8 +863,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nữ") && birthYear.equals("2010")) {
                     // Six rows are filled and row 7 is blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nữ sinh năm 2010 – Canh Dần: phù hợp với nam giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"2002\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Dần – Ngọ   => Tam hợp\t");
@@ -898,8 +897,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nữ") && birthYear.equals("2000")) {
                     // Six rows are filled and row 7 is blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nữ sinh năm 2000 – Canh Thìn: phù hợp với nam giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"1992\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Thìn – Thân   => Tam hợp\t");
@@ -932,8 +931,8 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else if (gender.equals("Nam") && birthYear.equals("2000")) {
                     // Five rows are filled; rows 6 and 7 are blanked.
-                    Xemnamsinhny.this.promptLayout.setVisibility(8);
-                    Xemnamsinhny.this.resultLayout.setVisibility(0);
+                    Xemnamsinhny.this.promptLayout.setVisibility(View.GONE);
+                    Xemnamsinhny.this.resultLayout.setVisibility(View.VISIBLE);
                     Xemnamsinhny.this.infoText.setText((CharSequence)"Nam sinh năm 2000 – Canh Thìn: phù hợp với nữ giới các tuổi sau:\n");
                     Xemnamsinhny.this.yearView1.setText((CharSequence)"1997\t");
                     Xemnamsinhny.this.addressView1.setText((CharSequence)"Thìn – Sửu   => Lục phá\t");
@@ -966,9 +965,9 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
                 }
                 else {
                     // Reached for any pair without a branch, including years outside 2000 to 2010
-                    // and gender text that does not match. The duration 0 is Toast.LENGTH_SHORT.
+                    // and gender text that does not match.
                     // Visibility is left unchanged, so a result shown earlier stays on screen.
-                    Toast.makeText(Xemnamsinhny.this, (CharSequence)"Vui lòng chọn cả giới và tuổi", 0).show();
+                    Toast.makeText(Xemnamsinhny.this, "Vui lòng chọn cả giới và tuổi", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -989,7 +988,7 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
         // and every later one waits 64 s (64000 ms).
         ++this.retryAttempt;
         // retry with exponential backoff, capped at 2^6 seconds
-        this.retryHandler.postDelayed((Runnable)new Runnable() {
+        this.retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The reload reads the field when the delay runs, not when the retry was

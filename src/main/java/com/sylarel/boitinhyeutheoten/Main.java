@@ -53,9 +53,10 @@ import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.k7;
 import com.google.android.gms.internal.ads.s7;
-
-import g7.m_2;
-import g7.p_2;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.DialogPlusBuilder;
+import com.orhanobut.dialogplus.OnItemClickListener;
+import com.orhanobut.dialogplus.ViewHolder;
 
 import java.util.concurrent.TimeUnit;
 
@@ -305,23 +306,21 @@ public class Main extends f_2 implements MaxRewardedAdListener {
                 // Only the value 1 shows the update dialog. The value is parsed as an int, so a
                 // non-numeric string throws here instead of skipping the dialog.
                 if (Integer.parseInt(updateFlag) == 1) {
-                    g7.e_2 builder = new g7.e_2(Main.this);
-                    builder.h = new m_2() {
+                    DialogPlusBuilder builder = DialogPlus.newDialog(Main.this);
+                    builder.setOnItemClickListener(new OnItemClickListener() {
                         @Override
-                        public void a(g7.a_2 clickedDialog, Object item, View view, int position) {
+                        public void onItemClick(DialogPlus clickedDialog, Object item, View view, int position) {
 
                         }
-                    };
-                    builder.o = true;
-                    builder.g = Gravity.CENTER;
-                    builder.d.gravity = Gravity.CENTER;
-                    builder.i = false;
-                    builder.o = true;
-                    builder.p = RelativeLayout.LayoutParams.WRAP_CONTENT;
-                    builder.j = R.color.dung;
-                    builder.f = new p_2(R.layout.capnhat);
-                    g7.a_2 dialog = builder.a();
-                    Button tipButton = dialog.c().findViewById(R.id.xemquangcao);
+                    });
+                    builder.setExpanded(true);
+                    builder.setGravity(Gravity.CENTER);
+                    builder.setCancelable(false);
+                    builder.setExpanded(true, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                    builder.setContentBackgroundResource(R.color.dung);
+                    builder.setContentHolder(new ViewHolder(R.layout.capnhat));
+                    DialogPlus dialog = builder.create();
+                    Button tipButton = dialog.getHolderView().findViewById(R.id.xemquangcao);
                     tipButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -330,10 +329,10 @@ public class Main extends f_2 implements MaxRewardedAdListener {
                             startActivity(intent);
                             // Closes the update dialog after opening the link from the same
                             // database record.
-                            dialog.b();
+                            dialog.dismiss();
                         }
                     });
-                    dialog.d();
+                    dialog.show();
                 }
             }
 
@@ -532,30 +531,28 @@ public class Main extends f_2 implements MaxRewardedAdListener {
      * defines them.
      */
     public void showResultDialog() {
-        g7.e_2 builder = new g7.e_2(Main.this);
-        builder.h = new m_2() {
+        DialogPlusBuilder builder = DialogPlus.newDialog(Main.this);
+        builder.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g7.a_2 clickedDialog, Object item, View view, int position) {
+            public void onItemClick(DialogPlus clickedDialog, Object item, View view, int position) {
             }
-        };
-        builder.o = true;
-        builder.g = Gravity.CENTER;
-        builder.d.gravity = Gravity.CENTER;
-        builder.i = false;
-        builder.o = true;
-        builder.p = RelativeLayout.LayoutParams.WRAP_CONTENT;
-        builder.j = R.color.dung;
-        builder.f = new p_2(R.layout.result);
-        g7.a_2 dialog = builder.a();
-        Button cancelBtn = dialog.c().findViewById(R.id.boqua);
-        Button tipButton = dialog.c().findViewById(R.id.xemquangcao);
-        TextView showTipsTV = dialog.c().findViewById(R.id.showTipsTV);
+        });
+        builder.setExpanded(true);
+        builder.setGravity(Gravity.CENTER);
+        builder.setCancelable(false);
+        builder.setExpanded(true, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        builder.setContentBackgroundResource(R.color.dung);
+        builder.setContentHolder(new ViewHolder(R.layout.result));
+        DialogPlus dialog = builder.create();
+        Button cancelBtn = dialog.getHolderView().findViewById(R.id.boqua);
+        Button tipButton = dialog.getHolderView().findViewById(R.id.xemquangcao);
+        TextView showTipsTV = dialog.getHolderView().findViewById(R.id.showTipsTV);
 
-        TextView name1 = dialog.c().findViewById(R.id.name1);
-        TextView name2 = dialog.c().findViewById(R.id.name2);
-        TextView so = dialog.c().findViewById(R.id.so);
-        ProgressBar progressBar = dialog.c().findViewById(R.id.progressBar);
-        TextView showLovePercentTV = dialog.c().findViewById(R.id.showLovePercentTV);
+        TextView name1 = dialog.getHolderView().findViewById(R.id.name1);
+        TextView name2 = dialog.getHolderView().findViewById(R.id.name2);
+        TextView so = dialog.getHolderView().findViewById(R.id.so);
+        ProgressBar progressBar = dialog.getHolderView().findViewById(R.id.progressBar);
+        TextView showLovePercentTV = dialog.getHolderView().findViewById(R.id.showLovePercentTV);
         name1.setText(yourName);
         name2.setText(partnerName);
 
@@ -650,7 +647,7 @@ public class Main extends f_2 implements MaxRewardedAdListener {
                 if(pagInterstitialAd !=null){
                     pagInterstitialAd.show(Main.this);
                 }
-                dialog.b();
+                dialog.dismiss();
 
                 loveLevel = 0 ;
                 digitSum = 0 ;
@@ -665,10 +662,10 @@ public class Main extends f_2 implements MaxRewardedAdListener {
         cancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.b();
+                dialog.dismiss();
             }
         });
-        dialog.d();
+        dialog.show();
 
     }
 

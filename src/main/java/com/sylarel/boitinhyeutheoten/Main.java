@@ -1,7 +1,5 @@
 package com.sylarel.boitinhyeutheoten;
 
-import a6.i_2;
-
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -53,6 +51,10 @@ import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.k7;
 import com.google.android.gms.internal.ads.s7;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.DialogPlusBuilder;
 import com.orhanobut.dialogplus.OnItemClickListener;
@@ -298,11 +300,11 @@ public class Main extends f_2 implements MaxRewardedAdListener {
         });
 
         // Thông báo bản cập nhật app mới
-        a6.e_2.a().b("quangcao3").a(new i_2() {
+        FirebaseDatabase.getInstance().getReference("quangcao3").addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(x0.a_2 data) {
-                updateFlag = (String) data.d("capnhatbanmoi").e();
-                updateLink = (String) data.d("linkbanmoi").e();
+            public void onDataChange(DataSnapshot data) {
+                updateFlag = (String) data.child("capnhatbanmoi").getValue();
+                updateLink = (String) data.child("linkbanmoi").getValue();
                 // Only the value 1 shows the update dialog. The value is parsed as an int, so a
                 // non-numeric string throws here instead of skipping the dialog.
                 if (Integer.parseInt(updateFlag) == 1) {
@@ -337,7 +339,7 @@ public class Main extends f_2 implements MaxRewardedAdListener {
             }
 
             @Override
-            public void b(a6.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });

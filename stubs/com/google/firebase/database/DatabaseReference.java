@@ -1,4 +1,4 @@
-package a6;
+package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,38 +11,29 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 /**
- * Stand-in for the Firebase Realtime Database, under the names the app uses: a() is the database
- * and b(path) a reference in it. The data is one JSON file, stubs/database.json, or the file that
- * the system property firebase.database names.
+ * Stand-in for a reference into the Firebase Realtime Database. The data is one JSON file,
+ * stubs/database.json, or the file that the system property firebase.database names.
  */
-public class e_2 {
+public class DatabaseReference {
     private final String path;
 
-    private e_2(String path) {
+    DatabaseReference(String path) {
         this.path = path;
     }
 
-    public static e_2 a() {
-        return new e_2("");
-    }
-
-    public e_2 b(String child) {
-        return new e_2(path.isEmpty() ? child : path + "/" + child);
-    }
-
     /** Reads the value at this reference and hands it to the listener on the main thread. */
-    public void a(i_2 listener) {
+    public void addValueEventListener(ValueEventListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
         try {
             String file = System.getProperty("firebase.database", "stubs/database.json");
             Object value = new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
             for (String child : path.split("/")) {
-                value = new x0.a_2(value).d(child).e();
+                value = new DataSnapshot(value).child(child).getValue();
             }
-            x0.a_2 snapshot = new x0.a_2(value);
-            main.post(() -> listener.a(snapshot));
+            DataSnapshot snapshot = new DataSnapshot(value);
+            main.post(() -> listener.onDataChange(snapshot));
         } catch (IOException | org.json.JSONException e) {
-            main.post(() -> listener.b(new a_2()));
+            main.post(() -> listener.onCancelled(new DatabaseError()));
         }
     }
 }

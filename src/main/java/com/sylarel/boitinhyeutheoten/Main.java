@@ -48,7 +48,14 @@ import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdLoadListener;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.k7;
 import com.google.android.gms.internal.ads.s7;
 import com.google.firebase.database.DataSnapshot;
@@ -61,8 +68,6 @@ import com.orhanobut.dialogplus.OnItemClickListener;
 import com.orhanobut.dialogplus.ViewHolder;
 
 import java.util.concurrent.TimeUnit;
-
-import t2.e_2;
 
 import y2.c0_2;
 
@@ -96,7 +101,7 @@ public class Main extends f_2 implements MaxRewardedAdListener {
     public int adLoadRetryCount;
     public MaxRewardedAd maxRewardedAd;
 
-    public g3.a_2 rewardedInterstitialAd;
+    public RewardedInterstitialAd rewardedInterstitialAd;
 
     public FrameLayout bannerContainer;
     public PAGBannerAd pagBannerAd;
@@ -263,14 +268,14 @@ public class Main extends f_2 implements MaxRewardedAdListener {
         loadBannerAd();
 
         //Quảng cáo rewarded interstitial admob
-        g3.b_2 rewardedInterstitialLoadCallback = new g3.b_2() {
+        RewardedInterstitialAdLoadCallback rewardedInterstitialLoadCallback = new RewardedInterstitialAdLoadCallback() {
             @Override
-            public void a(com.google.android.gms.ads.e_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 rewardedInterstitialAd = null;
             }
 
             @Override
-            public void b(g3.a_2 ad) {
+            public void onAdLoaded(RewardedInterstitialAd ad) {
                 rewardedInterstitialAd = ad;
             }
         };
@@ -472,7 +477,7 @@ public class Main extends f_2 implements MaxRewardedAdListener {
                         if (maxRewardedAd != null && maxRewardedAd.isReady()) {
                             maxRewardedAd.showAd();
                         } else if (rewardedInterstitialAd != null) {
-                            rewardedInterstitialAd.a(Main.this, new t2.i_2() {});
+                            rewardedInterstitialAd.show(Main.this, new OnUserEarnedRewardListener() {});
                         } else if(pagRewardedAd !=null){
                             pagRewardedAd.setAdInteractionListener(new PAGRewardedAdInteractionListener() {
                                 @Override
@@ -735,12 +740,12 @@ public class Main extends f_2 implements MaxRewardedAdListener {
             screenHeight = Math.round(screenMetrics.heightPixels / screenMetrics.density);
         } else {
             // -1 marks that no display metrics were available. The branch below then uses the
-            // fixed size e_2.q instead of computing one.
+            // fixed size AdSize.q instead of computing one.
             screenHeight = -1;
         }
-        e_2 adSize;
+        AdSize adSize;
         if (screenHeight == -1) {
-            adSize = e_2.q;
+            adSize = AdSize.q;
         } else {
             // Worked example for 392 dp wide and 2340 px high at density 2.75. The screen is 851
             // dp, 15% is 128, so the cap is 90. The width falls in the last band: round(392 / 320
@@ -758,19 +763,19 @@ public class Main extends f_2 implements MaxRewardedAdListener {
             } else {
                 adHeight = Math.round(adWidth / 320.0F * 50.0F);
             }
-            adSize = new e_2(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
+            adSize = new AdSize(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
         }
         adSize.d = true;
 
         adView.setAdSize(adSize);
 
-        t2.d_2 adRequest = new t2.d_2(new t2.d_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
 
         adView.setAdListener(
-                new t2.a_2() {
+                new AdListener() {
                     @Override
-                    public void c(com.google.android.gms.ads.e_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // When the AdMob banner fails, a Pangle banner loaded by then is shown in
                         // its own container. Without one, the promotional image is made visible
                         // instead.
@@ -782,7 +787,7 @@ public class Main extends f_2 implements MaxRewardedAdListener {
                     }
 
                 });
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 

@@ -3,15 +3,12 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import t2.a_2;
-import t2.d_2;
-
 /**
  * Stand-in for the Google Mobile Ads banner view, which is not rebuilt here: it serves no ad, so
  * each load reports a failure to its listener.
  */
 public class AdView extends FrameLayout {
-    private a_2 listener;
+    private AdListener listener;
 
     public AdView(Context context) {
         super(context);
@@ -20,15 +17,14 @@ public class AdView extends FrameLayout {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(t2.e_2 size) {
+    public void setAdSize(AdSize size) {
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Loads an ad for the request. */
-    public void a(d_2 request) {
-        listener.c(new e_2());
+    public void loadAd(AdRequest request) {
+        listener.onAdFailedToLoad(new LoadAdError());
     }
 }

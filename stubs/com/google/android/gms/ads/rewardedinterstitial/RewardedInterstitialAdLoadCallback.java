@@ -1,0 +1,12 @@
+package com.google.android.gms.ads.rewardedinterstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+/** Stand-in for the rewarded interstitial's load callback. */
+public abstract class RewardedInterstitialAdLoadCallback {
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdLoaded(RewardedInterstitialAd ad) {
+    }
+}

@@ -792,9 +792,9 @@ public class Main extends f_2 implements MaxRewardedAdListener {
     }
 
     /**
-     * Turns the two names into loveLevel and opens the result dialog. After d2.a_2.a and
-     * lowercasing, each letter a to z adds 1 to 9 according to the groups below. Any other
-     * character, such as digits or spaces, adds nothing.
+     * Turns the two names into loveLevel and opens the result dialog. After
+     * AccentRemover.removeAccents and lowercasing, each letter a to z adds 1 to 9 according to the
+     * groups below. Any other character, such as digits or spaces, adds nothing.
      */
     public void computeLoveResult() {
 
@@ -807,8 +807,8 @@ public class Main extends f_2 implements MaxRewardedAdListener {
         digitSum3 = 0;
         digitSum4 = 0;
 
-        String yourName2 = d2.a_2.a(yourName);
-        String loverName2 = d2.a_2.a(partnerName);
+        String yourName2 = AccentRemover.removeAccents(yourName);
+        String loverName2 = AccentRemover.removeAccents(partnerName);
 
         yourName2 = yourName2.toLowerCase();
         loverName2 = loverName2.toLowerCase();

@@ -1,17 +1,17 @@
-package d2;
+package com.sylarel.boitinhyeutheoten;
 
 import java.text.Normalizer;
 
 /**
  * Takes the Vietnamese marks off a text, so that each letter can be scored by its base letter.
  */
-public final class a_2 {
+public final class AccentRemover {
 
-    private a_2() {
+    private AccentRemover() {
     }
 
     /** The text with the tone marks, the circumflex, breve and horn, and the bar of Đ taken off. */
-    public static String a(String text) {
+    public static String removeAccents(String text) {
         String marksApart = Normalizer.normalize(text, Normalizer.Form.NFD);
         String bare = marksApart.replaceAll("[\u0300\u0301\u0302\u0303\u0306\u0309\u031B\u0323]", "");
         return Normalizer.normalize(bare, Normalizer.Form.NFC).replace('đ', 'd').replace('Đ', 'D');

@@ -450,8 +450,6 @@ public class Main extends f_2 implements MaxRewardedAdListener {
 
             yourName = yourNameInput.getText().toString();
             partnerName = partnerNameInput.getText().toString();
-            yourName=yourNameInput.getText().toString();
-            partnerName=partnerNameInput.getText().toString();
 
             // Both names need at least two characters and must differ; the comparison is
             // case-sensitive. On failure both fields are cleared, not just the wrong one.

@@ -22,9 +22,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
-
-import c.f_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
@@ -81,7 +80,7 @@ import z3.z7;
  * MAX, AdMob or Pangle, or straight away when none is ready. The other tiles open store pages or
  * other screens. The class is the listener for the MAX rewarded ad.
  */
-public class Main extends f_2 implements MaxRewardedAdListener {
+public class Main extends AppCompatActivity implements MaxRewardedAdListener {
 
     public String yourName, partnerName;
 
@@ -126,9 +125,9 @@ public class Main extends f_2 implements MaxRewardedAdListener {
             ExitHelper.onAppExit();
             finish();
         } else {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Style_Dialog_Rounded_Corner);
-            builder.a.e = builder.a.a.getText(R.string.danhgia);
-            builder.a.g = builder.a.a.getText(R.string.danhgia1);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Style_Dialog_Rounded_Corner);
+            builder.setTitle(R.string.danhgia);
+            builder.setMessage(R.string.danhgia1);
             DialogInterface.OnClickListener okButtonListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -138,8 +137,7 @@ public class Main extends f_2 implements MaxRewardedAdListener {
                     dialog.dismiss();
                 }
             };
-            builder.a.h = builder.a.a.getText(R.string.danhgia2);
-            builder.a.j = okButtonListener;
+            builder.setPositiveButton(R.string.danhgia2, okButtonListener);
             DialogInterface.OnClickListener cancelButtonListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -150,9 +148,8 @@ public class Main extends f_2 implements MaxRewardedAdListener {
                     dialog.cancel();
                 }
             };
-            builder.a.k = builder.a.a.getText(R.string.danhgia9);
-            builder.a.m = cancelButtonListener;
-            builder.a().show();
+            builder.setNegativeButton(R.string.danhgia9, cancelButtonListener);
+            builder.create().show();
         }
         // This is updated on every press, including the one that opened the dialog, so the
         // two-second window counts from the last press.
@@ -460,11 +457,11 @@ public class Main extends f_2 implements MaxRewardedAdListener {
             } else {
                 Drawable xemqc = getResources().getDrawable(R.drawable.xemqc);
                 Drawable thoatqc = getResources().getDrawable(R.drawable.thoatqc);
-                b_2.a_2 builder = new b_2.a_2(this, R.style.Style_Dialog_Rounded_Corner);
-                builder.a.e = builder.a.a.getText(R.string.nhanketqua);
-                builder.a.g = builder.a.a.getText(R.string.xemquangcaonhankq);
-                builder.a.n = false;
-                builder.a.c = R.drawable.xemqc;
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Style_Dialog_Rounded_Corner);
+                builder.setTitle(R.string.nhanketqua);
+                builder.setMessage(R.string.xemquangcaonhankq);
+                builder.setCancelable(false);
+                builder.setIcon(R.drawable.xemqc);
                 DialogInterface.OnClickListener okButtonListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog , int which) {
@@ -511,19 +508,17 @@ public class Main extends f_2 implements MaxRewardedAdListener {
                         dialog.cancel();
                     }
                 };
-                builder.a.i = xemqc;
-                builder.a.h = builder.a.a.getText(R.string.nhankqads);
-                builder.a.j = okButtonListener;
+                builder.setPositiveButtonIcon(xemqc);
+                builder.setPositiveButton(R.string.nhankqads, okButtonListener);
                 DialogInterface.OnClickListener cancelButtonListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                     }
                 };
-                builder.a.l = thoatqc;
-                builder.a.k = builder.a.a.getText(R.string.thoatcc);
-                builder.a.m = cancelButtonListener;
-                builder.a().show();
+                builder.setNegativeButtonIcon(thoatqc);
+                builder.setNegativeButton(R.string.thoatcc, cancelButtonListener);
+                builder.create().show();
 
             }
         });

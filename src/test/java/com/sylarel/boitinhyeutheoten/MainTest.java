@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Process;
@@ -16,12 +15,14 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,7 +49,7 @@ public class MainTest {
         ((EditText) main.findViewById(R.id.yourNameET)).setText(yourName);
         ((EditText) main.findViewById(R.id.yourLoverNameET)).setText(partnerName);
         main.findViewById(R.id.calculateBtn).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
     }
 
@@ -96,7 +97,7 @@ public class MainTest {
             assertEquals("Nhập tên của bạn và tên người yêu của bạn", ShadowToast.getTextOfLatestToast());
             assertEquals("", text(main, R.id.yourNameET));
             assertEquals("", text(main, R.id.yourLoverNameET));
-            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+            assertNull(ShadowDialog.getLatestDialog());
         }
     }
 
@@ -119,8 +120,8 @@ public class MainTest {
     public void backOpensRatingThenExits() {
         Main main = start();
         main.onBackPressed();
-        AlertDialog rating = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(main.getString(R.string.danhgia), shadowOf(rating).getTitle().toString());
+        AlertDialog rating = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.danhgia), ((TextView) rating.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         rating.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(STORE + "com.sylarel.boitinhyeutheoten",

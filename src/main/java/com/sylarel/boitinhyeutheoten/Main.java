@@ -324,8 +324,8 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
                     builder.setContentBackgroundResource(R.color.dung);
                     builder.setContentHolder(new ViewHolder(R.layout.capnhat));
                     DialogPlus dialog = builder.create();
-                    Button tipButton = dialog.getHolderView().findViewById(R.id.xemquangcao);
-                    tipButton.setOnClickListener(new View.OnClickListener() {
+                    Button updateButton = dialog.getHolderView().findViewById(R.id.xemquangcao);
+                    updateButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -545,12 +545,12 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
         builder.setContentHolder(new ViewHolder(R.layout.result));
         DialogPlus dialog = builder.create();
         Button cancelBtn = dialog.getHolderView().findViewById(R.id.boqua);
-        Button tipButton = dialog.getHolderView().findViewById(R.id.xemquangcao);
+        Button viewAdButton = dialog.getHolderView().findViewById(R.id.xemquangcao);
         TextView showTipsTV = dialog.getHolderView().findViewById(R.id.showTipsTV);
 
         TextView name1 = dialog.getHolderView().findViewById(R.id.name1);
         TextView name2 = dialog.getHolderView().findViewById(R.id.name2);
-        TextView so = dialog.getHolderView().findViewById(R.id.so);
+        TextView loveLevelTV = dialog.getHolderView().findViewById(R.id.so);
         ProgressBar progressBar = dialog.getHolderView().findViewById(R.id.progressBar);
         TextView showLovePercentTV = dialog.getHolderView().findViewById(R.id.showLovePercentTV);
         name1.setText(yourName);
@@ -558,7 +558,7 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
 
         if (loveLevel == 1) {
             progressBar.setProgress(76);
-            so.setText(R.string.tinhyeu1);
+            loveLevelTV.setText(R.string.tinhyeu1);
             // The counter runs from 0 to the same value as the progress bar over two seconds. Both
             // numbers have to change together.
             CountAnimationBuilder counter = new CountAnimationBuilder(showLovePercentTV);
@@ -568,7 +568,7 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
             showTipsTV.setText(R.string.tinhyeu11);
         } else if (loveLevel == 2) {
             progressBar.setProgress(50);
-            so.setText(R.string.tinhyeu2);
+            loveLevelTV.setText(R.string.tinhyeu2);
             CountAnimationBuilder counter = new CountAnimationBuilder(showLovePercentTV);
             counter.setRange(0, 50);
             counter.setDuration(2000L);
@@ -576,7 +576,7 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
             showTipsTV.setText(R.string.tinhyeu22);
         } else if (loveLevel == 3) {
             progressBar.setProgress(80);
-            so.setText(R.string.tinhyeu3);
+            loveLevelTV.setText(R.string.tinhyeu3);
             CountAnimationBuilder counter = new CountAnimationBuilder(showLovePercentTV);
             counter.setRange(0, 80);
             counter.setDuration(2000L);
@@ -584,7 +584,7 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
             showTipsTV.setText(R.string.tinhyeu33);
         } else if (loveLevel == 4) {
             progressBar.setProgress(85);
-            so.setText(R.string.tinhyeu4);
+            loveLevelTV.setText(R.string.tinhyeu4);
             CountAnimationBuilder counter = new CountAnimationBuilder(showLovePercentTV);
             counter.setRange(0, 85);
             counter.setDuration(2000L);
@@ -593,7 +593,7 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
             showTipsTV.setText(R.string.tinhyeu44);
         } else if (loveLevel == 5) {
             progressBar.setProgress(77);
-            so.setText(R.string.tinhyeu5);
+            loveLevelTV.setText(R.string.tinhyeu5);
             CountAnimationBuilder counter = new CountAnimationBuilder(showLovePercentTV);
             counter.setRange(0, 77);
             counter.setDuration(2000L);
@@ -602,7 +602,7 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
             showTipsTV.setText(R.string.tinhyeu55);
         } else if (loveLevel == 6) {
             progressBar.setProgress(96);
-            so.setText(R.string.tinhyeu6);
+            loveLevelTV.setText(R.string.tinhyeu6);
             CountAnimationBuilder counter = new CountAnimationBuilder(showLovePercentTV);
             counter.setRange(0, 96);
             counter.setDuration(2000L);
@@ -611,7 +611,7 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
             showTipsTV.setText(R.string.tinhyeu66);
         } else if (loveLevel == 7) {
             progressBar.setProgress(75);
-            so.setText(R.string.tinhyeu7);
+            loveLevelTV.setText(R.string.tinhyeu7);
             CountAnimationBuilder counter = new CountAnimationBuilder(showLovePercentTV);
             counter.setRange(0, 75);
             counter.setDuration(2000L);
@@ -620,7 +620,7 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
             showTipsTV.setText(R.string.tinhyeu77);
         } else if (loveLevel == 8) {
             progressBar.setProgress(70);
-            so.setText(R.string.tinhyeu8);
+            loveLevelTV.setText(R.string.tinhyeu8);
             CountAnimationBuilder counter = new CountAnimationBuilder(showLovePercentTV);
             counter.setRange(0, 70);
             counter.setDuration(2000L);
@@ -629,7 +629,7 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
             showTipsTV.setText(R.string.tinhyeu88);
         } else if (loveLevel == 9) {
             progressBar.setProgress(60);
-            so.setText(R.string.tinhyeu9);
+            loveLevelTV.setText(R.string.tinhyeu9);
             CountAnimationBuilder counter = new CountAnimationBuilder(showLovePercentTV);
             counter.setRange(0, 60);
             counter.setDuration(2000L);
@@ -641,7 +641,7 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
         // Shows the Pangle interstitial when one is loaded, then closes the dialog and clears the
         // level and sums. computeLoveResult zeroes the sums itself, so this only changes the state
         // kept between results.
-        tipButton.setOnClickListener(new View.OnClickListener() {
+        viewAdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(pagInterstitialAd !=null){

@@ -141,14 +141,14 @@ public class Xemnamsinhny extends BaseActivity implements MaxAdListener
         this.scoreView7 = this.findViewById(R.id.diem7);
         // The entries in R.array.gioitinh must read exactly "Nam" or "Nữ", because the lookup
         // compares the selected text with these literals.
-        final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, this.getResources().getStringArray(R.array.gioitinh));
-        arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        this.genderSpinner.setAdapter(arrayAdapter);
+        final ArrayAdapter<String> genderAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, this.getResources().getStringArray(R.array.gioitinh));
+        genderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        this.genderSpinner.setAdapter(genderAdapter);
         // Only the entries "2000" through "2010" from R.array.namsinh have a result branch. Any
         // other entry ends at the Toast in the lookup.
-        final ArrayAdapter<String> arrayAdapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, this.getResources().getStringArray(R.array.namsinh));
-        arrayAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        this.birthYearSpinner.setAdapter(arrayAdapter2);
+        final ArrayAdapter<String> birthYearAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, this.getResources().getStringArray(R.array.namsinh));
+        birthYearAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        this.birthYearSpinner.setAdapter(birthYearAdapter);
         // The mediation provider is set on the SDK instance before initializeSdk is called.
         AppLovinSdk.getInstance(this).setMediationProvider("max");
         AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {

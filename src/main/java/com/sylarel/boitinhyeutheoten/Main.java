@@ -183,7 +183,6 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
         fortuneLayout = findViewById(R.id.xinxam);
         lifeChartLayout = findViewById(R.id.tuvitrondoi);
         vocalRemoverLayout = findViewById(R.id.tachnhac);
-        RelativeLayout bottomLayout = findViewById(R.id.duoi);
         adImage = findViewById(R.id.qcadmobdemo);
         tarotLayout = findViewById(R.id.boibaitarot);
         palmLayout = findViewById(R.id.vantaychiemtinh);

@@ -91,7 +91,7 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
     public int digitSum, digitSum2, digitSum3, digitSum4, yourNameScore=0, partnerNameScore=0, loveLevel, calculateClickCount = 0;
     public EditText yourNameInput, partnerNameInput;
     public ImageView calculateButton, adImage;
-    public LinearLayout fortuneLayout, lifeChartLayout, vocalRemoverLayout, tarotLayout, palmLayout, loveTestLayout, faceLayout, ageLayout, earnMoneyLayout;
+    public LinearLayout fortuneLayout, lifeChartLayout, vocalRemoverLayout, tarotLayout, fingerprintLayout, loveTestLayout, faceLayout, ageLayout, earnMoneyLayout;
     public LinearLayout birthdayLayout;
 
     /**
@@ -185,7 +185,7 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
         vocalRemoverLayout = findViewById(R.id.tachnhac);
         adImage = findViewById(R.id.qcadmobdemo);
         tarotLayout = findViewById(R.id.boibaitarot);
-        palmLayout = findViewById(R.id.vantaychiemtinh);
+        fingerprintLayout = findViewById(R.id.vantaychiemtinh);
         loveTestLayout = findViewById(R.id.kiemtratinhyeu);
         ageLayout = findViewById(R.id.xemtuoi);
         faceLayout = findViewById(R.id.khuonmat);
@@ -376,7 +376,7 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
             startActivity(intent);
         });
 
-        palmLayout.setOnClickListener(v -> {
+        fingerprintLayout.setOnClickListener(v -> {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.astromagic.fingerprint"));
             startActivity(intent);

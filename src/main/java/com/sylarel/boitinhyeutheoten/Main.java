@@ -224,8 +224,8 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
         // the AdMob request fails.
         PAGBannerAd.loadAd("YOUR_PANGLE_BANNER_PLACEMENT_ID", request, new PAGBannerAdLoadListener( ) {
             @Override
-            public void onAdLoaded(PAGBannerAd PAGBannerAd) {
-                pagBannerAd = PAGBannerAd;
+            public void onAdLoaded(PAGBannerAd ad) {
+                pagBannerAd = ad;
             }
 
             @Override
@@ -239,8 +239,8 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
         PAGInterstitialRequest adRequest = new PAGInterstitialRequest();
         PAGInterstitialAd.loadAd("YOUR_PANGLE_INTERSTITIAL_PLACEMENT_ID", adRequest, new PAGInterstitialAdLoadListener() {
             @Override
-            public void onAdLoaded(PAGInterstitialAd PAGInterstitialAd) {
-                pagInterstitialAd = PAGInterstitialAd;
+            public void onAdLoaded(PAGInterstitialAd ad) {
+                pagInterstitialAd = ad;
             }
 
             @Override

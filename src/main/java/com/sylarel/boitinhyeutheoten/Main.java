@@ -495,7 +495,7 @@ public class Main extends AppCompatActivity implements MaxRewardedAdListener {
                                     }
 
                                 @Override
-                                public void onUserEarnedRewardFail(int i, String s) {
+                                public void onUserEarnedRewardFail(int code, String message) {
 
                                 }
                             });
